@@ -1,0 +1,54 @@
+package zentarex.albert.abanob.transcription;
+
+import android.text.SpannableString;
+
+/**
+ * The constants one and two match the row types in MultiAdapter. getTx returns the spannable text
+ * and getTx1 the plain text.
+ */
+public class Txt {
+    public static final int one = 1;
+    public static final int two = 2;
+    private SpannableString spannableText;
+    private String plainText;
+    private int type;
+
+    public Txt(SpannableString text, String plainText, int type) {
+        this.spannableText = text;
+        this.plainText = plainText;
+        this.type = type;
+    }
+
+    /**
+     * This constructor leaves the spannable text null, so it fits type one rows, which show only
+     * the plain text.
+     */
+    public Txt(String plainText, int type) {
+        this.plainText = plainText;
+        this.type = type;
+    }
+
+    public SpannableString getTx() {
+        return spannableText;
+    }
+
+    public void setTx(SpannableString text) {
+        this.spannableText = text;
+    }
+
+    public String getTx1() {
+        return plainText;
+    }
+
+    public void setTx1(String text) {
+        this.plainText = text;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+}
