@@ -24,6 +24,11 @@ final class Host {
     /** Taps the transcribe button and returns the result once the worker has posted it. */
     static String transcribe(MainActivity activity) throws InterruptedException {
         activity.findViewById(R.id.button).performClick();
+        return result(activity);
+    }
+
+    /** Waits for the worker of a tap already made and returns the result it posted. */
+    static String result(MainActivity activity) throws InterruptedException {
         while (activity.findViewById(R.id.progressBar).getVisibility() == View.VISIBLE) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();

@@ -57,7 +57,7 @@ public class JobsTest {
         text(R.id.Input).setText("Mon ami est très utile, les grands arbres");
         activity.findViewById(R.id.button).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.progressBar).getVisibility());
-        assertEquals("mɔ̃n‿ami ɛ tʁɛz‿ytil le gʁɑ̃z‿aʁbʁ", Host.transcribe(activity));
+        assertEquals("mɔ̃n‿ami ɛ tʁɛz‿ytil le gʁɑ̃z‿aʁbʁ", Host.result(activity));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.progressBar).getVisibility());
     }
 
@@ -78,7 +78,6 @@ public class JobsTest {
         text(R.id.Input).setText("ami");
         assertEquals("No text detected", Host.transcribe(activity));
         activity.<SwitchCompat>findViewById(R.id.switch1).setChecked(false);
-        text(R.id.Resullt).setText("");
         assertEquals("No text detected", Host.transcribe(activity));
     }
 
