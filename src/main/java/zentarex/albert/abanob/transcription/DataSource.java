@@ -28,6 +28,11 @@ public class DataSource extends SQLiteOpenHelper {
 
     private SQLiteDatabase myDataBase;
 
+    /**
+     * Set by onUpgrade once the asset has replaced the file that the helper still holds open.
+     */
+    private boolean copied;
+
     private final Context myContext;
 
     /**
@@ -65,14 +70,14 @@ public class DataSource extends SQLiteOpenHelper {
      */
     static String haspir[]={"hâblerie", "hâbleur", "hâbleuse", "hachage", "hache", "haché", "hache-viande", "hache-légumes", "hache-paille", " hachement", "hacher", "hachette", "hacheur", " hachis", "hachisch", "hachoir", "hachure", "hachurer", "hackle", "hadaleaux", " haddock", "haflinger", " hafnium", " hagard", "haggis", "haie", "haillon", "haillonneux", "haillonneuse", " haine", "haineusement", "haineux", "haineuse", " haïr", " haire", "haïssable", " Haïtien", "Haïtienne", " halage", "hâlage", " halal", " halbi", " halbran", "halbrené", "halde", " hâle", "hâlé", "hale-bas", " hale-breu", "hale-croc", "halefis", " hâle-haut", " haler", "hâler", " haletant", "halètement", " haleter", " haleur", "haleuse", "half-track", " hall", "halle", " hallebarde", "halo", " hallux", " halte", " halte-garderie", " hamac", "hamada", " hamburger", " hameau", "hamman", "hampe", " hamster", "hanche", "hanchement", "hancher", "hand-ball", "handballeur", "handballeuse", " handicap", "handicapant", "handicapé", "handicaper", "handicapeur", "handisport", "hangar", "hanneton", "hanon", " hanse", " hanter", " hantise", "happement", " happening", " happer", " happy end", "haque", "haquenée", "haquet", " hara-kiri", "harangue", "haranguer", "harangueur", "harangueuse", "haras", "harassant", "harassé", "harassement", "harasser", "harcelant", " harcèlement", " harceler", "hard", " hard-bop", "hard-core", "harde", "hardé", " hard-edge", "harder", " hardes", "hard ground", "hardi", " hardiesse", "hardiment", "   hard-rock", " hard-top", " hardware", " harem", " hareng", "harengade", "harengaison", "harengère", "harenguet", "harengueux", "harenguier", "harenguière", "haret", "harfang", " hargne", "hargneusement", "hargneux", "hargneuse", " haricot", "haridelle", " harissa", "harka", " harki", "harnachement", "harnacher", " harnais", "harnat", "harnois", " haro", " harouelle", " harpail", "harpaye", " harpe", "harpe-cithare", " harpette", " harpie", "harpiste", " harpe-luth", "harpocéras", "harpodon", "harpoise", "harpon", "harponnage", "harponnement", "harponner", " harponneur", "harpye", "harrier", "hart", " hasard", "hasarder", " hasardeusement", "hasardeux", "hasardeuse", "has been", "hasch", " haschisch", "hase", " hâte", "hâter", "hatha-yoga", "hâtier", " hâtif", "hâtive", "hattéria", " hauban", "haubanage", "haubaner", "haubert", "hausse", "hausse-col", "haussement", "hausser", "hausse-repère", "haussier", "haussière", "haut", "hautain", "hautain", "haut-bar", " hautbois", "hautboïste", "haut-commissaire", "haut-commissariat", "haut-de-chausse(s)", "haut-de-c&ocirc;telettes", "haut-de-c&ocirc;tes", "haut-de-forme", "haute-contre", "hautement", " haute-tige", " hauteur", "haut-fond", "haut-fourneau", " hautin", "haut-jointé", " haut-le-cour", "haut-le-corps", "haut-le-pied", "haut-parc", " haut-parleur", "haut-relief", "hauturier", "hauturière", " havage", " havane", " hâve", " havée", "haveneau", "havenet", "haver", "haveur", "haveuse", " havre", "havresac", "havrit", "haylage", " hayon", " hé ", "heat-set", "heaume", "   hein ", "héler", " hem ", "henné", "hennin", "hennir", " hennissant", " hennissement", "hennuyer", " hep ", "héraut", "hère", "hérissé", "hérissement", " hérisser", "hérisson", "hérissonne", " herniaire", " hernie", "hernié", "hernieux", "hernieuse", " héron", "héronneau", "héronnier", "héronnière", "héro", "héros", "héroïne", "hersage", " herse", "herser", " hersillon", "h&ecirc;traie", "h&ecirc;tre", "heu ", "heurt", " heurter", "heurtoir", " hibou", "hic", "hickory", "hideur", " hideusement", "hideux", "hideuse", "hiement", " hiérarchie", "hiérarchique", " hiérarchiquement", "hiérarchisation", "hiérarchiser", "hiérarque", "hi-fi", "high bulk", "high-tech", "hilaire", "hile", " hindi", "hip ", "hip-hop", "hippie", " hippy", " hidjab", "hissage", " hit", " hit-parade", "hobby", "hobbyste", " hobereau", "hochement", " hochepot", "hochequeue", " hocher", " hochet", " hockey", "hockeyeur", "hockeyeuse", " holding", "ho hisse", "holà ", "holding", " hold-up", "hollandite", "hollywoodien", "hollywoodienne", " homard", "homarderie", "homardier", " home", " home-trainer", " hongre", "hongrer", "hongreur", "hongreuse", "hongroierie", "hongroyage", "hongroyer", "hongroyeur", " honning", " honnir", "honoris causa", "honte", " honteusement", "honteux", "honteuse", " hooligan", "hooliganisme", "hop ", "hop-je", " hoquet", "hoqueter", " hoqueton", " horde", "horion", "hormis", "hornblende", "hors", "horsain", "horsin", " hors-bord", "hors-cote", "hors de", "hors-de-cour", "hors-d'ouvre", "horse-guard", "horse power", " hors-jeu", "hors-la-loi", "hors-ligne", "hors-marché", " hors-piste(s)", "hors-texte", " horst", "hors-statut", " hors-texte", "hot", " hot dog", " hot-flue", "hotinus", "hot money", "hotte", "hottée", "hotu", " hou ", "houache", "houaiche", "houage", " houblon", "houe", "houer", "houille", "houiller", "houillère", "houillère", "houle", "houlette", "houleux", "houleuse", " houligan", "hooligan", "houliganisme", "hooliganisme", "houlque", "houp ", "houppe", "houppelande", "houppette", "houppier", "hourd", "hourdage", "hourder", "hourdir", "hourdis", "houri", "hourque", "hourra ", "hourri", "hourrite", " hourvari", "housche", "houseau", "house-boat", " houspiller", " houssage", "housse", "housser", "housset", "houssière", "houst ", "houx", " hovéa", " hoyau", "hoyé", " huard", "huart", " hublot", "huche", "hucher", "huchier", "hue ", "huée", " huer", "huerta", " huguenot", "huipil", "huir", " huis clos", "huit", "huitain", "huitaine", " huitante", "huit-en-huit", " huitième", "huitièmement", "huit-reflets", " hulotte", "hululation", "hululement", "hululer", "hum  humantin", "humer", "hune", "hunier", "hunter", " huppe", "huppé/e", "huque", "hurdler", "hure", " hurlant", "hurlement", " hurler", "hurleur/euse", "huron/onne", " hurrah ", "hurricane", "husky", " hussard", "hussarde", "hutinet", "hutte", " hutteau"};
     /**
-     * True when any entry, with all its spaces removed, occurs anywhere in the word. For example,
-     * "hachette" matches "hache", and " haine" is compared as "haine". A null word throws
-     * NullPointerException.
+     * True when the word starts with any entry, its leading spaces removed. For example,
+     * "hachette" matches "hache", " haine" is compared as "haine", and "hé " matches only "hé".
+     * A null word throws NullPointerException.
      */
     public boolean haspir(String verb){
         for (int k=0;k<haspir.length;k++)
         {
-            if (verb.contains(haspir[k].replace(" ", "")))
+            if ((verb + " ").startsWith(haspir[k].replaceFirst("^ +", "")))
             {
                 return true;
             }
@@ -108,8 +113,10 @@ public class DataSource extends SQLiteOpenHelper {
         } else {
 
             // Opening through the helper creates the database file and its directory, so the copy
-            // below has a place to write into.
+            // below has a place to write into. The helper's handle is closed before the file is
+            // overwritten.
             this.getWritableDatabase();
+            this.close();
 
             try {
 
@@ -185,8 +192,14 @@ public class DataSource extends SQLiteOpenHelper {
 
         Log.e("CreateDatabase", "2");
 
-        // Keeps the writable handle so that close() can release it.
+        // Keeps the writable handle so that close() can release it. After onUpgrade has copied the
+        // asset, that handle still points at the deleted file, so the copy is opened instead.
         myDataBase = this.getWritableDatabase();
+        if (copied) {
+            copied = false;
+            close();
+            myDataBase = this.getWritableDatabase();
+        }
 
     }
 
@@ -230,13 +243,14 @@ public class DataSource extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
-        // Any version change replaces the whole file with the asset. Failures are only logged, so
-        // the call still returns normally.
+        // Any version change replaces the whole file with the asset, and openDataBase then opens
+        // the copy. Failures are only logged, so the call still returns normally.
         if (oldVersion != newVersion) {
             Log.e("CreateDatabase", "3");
             try {
                 myContext.deleteDatabase(DB_NAME);
                 copyDataBase();
+                copied = true;
 
             } catch (Exception e) {
                 Log.e("eras", e.toString());
@@ -252,13 +266,14 @@ public class DataSource extends SQLiteOpenHelper {
      */
     public boolean VerbeExist(String verb) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor crs = db.rawQuery(
-                "SELECT * FROM VERBES WHERE VERBE = ?", new String[]{String.valueOf(verb)});
-        if (crs.moveToFirst()) {
-            Log.e("err", crs.getString(1));
-            return true;
-        } else
-            return false;
+        try (Cursor crs = db.rawQuery(
+                "SELECT * FROM VERBES WHERE VERBE = ?", new String[]{String.valueOf(verb)})) {
+            if (crs.moveToFirst()) {
+                Log.e("err", crs.getString(1));
+                return true;
+            } else
+                return false;
+        }
     }
 
     /**
@@ -266,26 +281,28 @@ public class DataSource extends SQLiteOpenHelper {
      */
     public boolean adjExist(String verb) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor crs = db.rawQuery(
-                "SELECT * FROM adjectives WHERE adjectif = ?", new String[]{String.valueOf(verb)});
-        if (crs.moveToFirst()) {
-            Log.e("err", crs.getString(1));
-            return true;
-        } else
-            return false;
+        try (Cursor crs = db.rawQuery(
+                "SELECT * FROM adjectives WHERE adjectif = ?", new String[]{String.valueOf(verb)})) {
+            if (crs.moveToFirst()) {
+                Log.e("err", crs.getString(1));
+                return true;
+            } else
+                return false;
+        }
     }
     /**
      * The same lookup against the adverbe column of the adverbes table.
      */
     public boolean advExist(String verb) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor crs = db.rawQuery(
-                "SELECT * FROM adverbes WHERE adverbe = ?", new String[]{String.valueOf(verb)});
-        if (crs.moveToFirst()) {
-            Log.e("err", crs.getString(1));
-            return true;
-        } else
-            return false;
+        try (Cursor crs = db.rawQuery(
+                "SELECT * FROM adverbes WHERE adverbe = ?", new String[]{String.valueOf(verb)})) {
+            if (crs.moveToFirst()) {
+                Log.e("err", crs.getString(1));
+                return true;
+            } else
+                return false;
+        }
     }
     /**
      * Returns the ipa column of the first row whose word matches exactly, or null when no row
@@ -305,6 +322,7 @@ public class DataSource extends SQLiteOpenHelper {
         if (crs.moveToFirst()) {
             retour = crs.getString(crs.getColumnIndex("ipa"));
         }
+        crs.close();
         return retour;
     }
 }

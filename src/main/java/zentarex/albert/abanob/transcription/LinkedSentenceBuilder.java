@@ -15,9 +15,9 @@ public class LinkedSentenceBuilder {
     private static List<String> ppersonels = Arrays.asList("je", "tu", "il", "elle", "nous", "vous", "ils", "elles");
 
     /**
-     * Words whose initial h blocks linking. Only spaces are stripped before matching, so padded
-     * entries behave like unpadded ones, while "(s)", "/" and HTML entities stay in the text
-     * searched for. Duplicate entries change nothing.
+     * Words whose initial h blocks linking. Leading spaces are stripped before matching, and an
+     * entry with a trailing space matches only the whole word, while "(s)", "/" and HTML entities
+     * stay in the text searched for. Duplicate entries change nothing.
      */
     private static String[] haspir = { "hâblerie", "hâbleur", "hâbleuse",
             "hachage", "hache", "haché", "hache-viande", "hache-légumes",
@@ -366,8 +366,9 @@ public class LinkedSentenceBuilder {
                     || linkPatterns.get(rule).forbiddenRuleExists() && applyRule(linkPatterns.get(rule).getForbiddenRule(), next)) {
                 break;
             }
-            // Both sides must hold for the same pattern.
-            if (applyRule(rule.getRule(), current) && applyRule(linkPatterns.get(rule).getRule(), next)) {
+            // Both sides must hold for the same pattern, and the next word must start with a vowel
+            // sound.
+            if (applyRule(rule.getRule(), current) && applyRule(linkPatterns.get(rule).getRule(), next) && startsWithVowel(next)) {
                 builder.append(current.getTranscription()).append(getLinkChar(current));
                 hasReachedALink = true;
                 break;
@@ -403,27 +404,27 @@ public class LinkedSentenceBuilder {
 
     /**
      * Matches exactly one character against the class. Uppercase vowels and 'h' are not in it, so
-     * "Ami" and "homme" never count as vowel-initial.
+     * "Ami" never counts as vowel-initial.
      */
     private boolean isVowel(String c) {
-        return Pattern.compile("[aouiey%\u0153\u025b\u00e9\u00e8\u0251\u0303]").matcher(c).matches();
+        return Pattern.compile("[aouiey%\u0153\u025b\u00e9\u00e8\u0251\u0303\u00e2\u00ea\u00ee\u00f4\u00fb]").matcher(c).matches();
     }
 
     /**
      * Throws StringIndexOutOfBoundsException on an empty word. Only the first UTF-16 unit is
-     * checked.
+     * checked, and a silent h, one not in the h-aspiré list, counts as a vowel.
      */
     private boolean startsWithVowel(Word word) {
-        return isVowel(word.getWord().substring(0,1));
+        return isVowel(word.getWord().substring(0,1)) || word.getWord().startsWith("h") && !haspir(word.getWord());
     }
 
     /**
-     * This is a case-sensitive substring test. "hauteur" matches through "haut", and "héros"
-     * matches both "héro" and "hé" once the spaces are removed.
+     * This is a case-sensitive prefix test. "hauteur" matches through "haut", and "héros"
+     * matches "héro", while "hésiter" does not match "hé ".
      */
     private boolean haspir(String word) {
         for (int i=0; i < haspir.length; i++) {
-            if (word.contains(haspir[i].replace(" ", ""))) {
+            if ((word + " ").startsWith(haspir[i].replaceFirst("^ +", ""))) {
                 return true;
             }
         }
@@ -437,9 +438,8 @@ public class LinkedSentenceBuilder {
     private boolean applyRule(LinkingRules r, Word word) {
         switch (r) {
             case Mots:
-                // The listed words match anywhere inside the word, so "maison" passes through
-                // "son".
-                return Pattern.compile("^.*(ton|son|mon|sans|sous|les|ses|plus|ils|des|tes|mes|nos|vos|leurs|aux|quels|quelles|quelques|vous|nous|très|dans|chez).*$")
+                // Only the listed words themselves match, so "maison" does not pass through "son".
+                return Pattern.compile("^(ton|son|mon|sans|sous|les|ses|plus|ils|des|tes|mes|nos|vos|leurs|aux|quels|quelles|quelques|vous|nous|très|dans|chez)$")
                         .matcher(word.getWord()).matches();
             case GroupVerbal:
                 // Whole-word, case-sensitive match.
@@ -457,8 +457,8 @@ public class LinkedSentenceBuilder {
             case QuandETComment:
                 return Pattern.compile(".*(quand|comment).*").matcher(word.getWord()).matches();
             case DansChezSansEn:
-                // Substring match, so any word containing "en", such as "enfant", passes.
-                return Pattern.compile(".*(dans|chez|sans|en).*").matcher(word.getWord()).matches();
+                // Whole-word match, so "enfant" does not pass through "en".
+                return Pattern.compile("^(dans|chez|sans|en)$").matcher(word.getWord()).matches();
             case Vowels:
                 return startsWithVowel(word);
             case Comment:
@@ -471,8 +471,8 @@ public class LinkedSentenceBuilder {
 
     /**
      * The liaison sound comes from the final letter. "grand" gives "t‿" because d and t are both
-     * linked as t, "mon" gives "n‿", "ils" gives "z‿", and any other ending gives a bare "‿". An
-     * empty word throws.
+     * linked as t, "mon" gives "n‿", "ils", "aux" and "chez" give "z‿", and any other ending gives
+     * a bare "‿". An empty word throws.
      */
     private String getLinkChar(Word w) {
         switch (w.getWord().charAt(w.getWord().length() - 1))  {
@@ -482,6 +482,8 @@ public class LinkedSentenceBuilder {
             case 'd':
                 return "t‿";
             case 's':
+            case 'x':
+            case 'z':
                 return "z‿";
         }
         return "‿";

@@ -201,6 +201,7 @@ public class MainActivity extends AppCompatActivity {
                                     public void run() {
                                         out.setText(output);
                                         progressBar.setVisibility(View.INVISIBLE);
+                                        Btn.setClickable(true);
                                     }
                                 });
                             }
@@ -210,6 +211,7 @@ public class MainActivity extends AppCompatActivity {
                                     public void run() {
                                         out.setText(noTextDetected);
                                         progressBar.setVisibility(View.INVISIBLE);
+                                        Btn.setClickable(true);
                                     }
                                 });
                                 Log.e("Some Tag", e.getMessage(), e);
@@ -231,6 +233,7 @@ public class MainActivity extends AppCompatActivity {
                                     public void run() {
                                         out.setText(output);
                                         progressBar.setVisibility(View.INVISIBLE);
+                                        Btn.setClickable(true);
                                     }
                                 });
                             }
@@ -240,6 +243,7 @@ public class MainActivity extends AppCompatActivity {
                                     public void run() {
                                         out.setText(noTextDetected);
                                         progressBar.setVisibility(View.INVISIBLE);
+                                        Btn.setClickable(true);
                                     }
                                 });
                                 Log.e("Some Tag", e.getMessage(), e);
@@ -249,7 +253,6 @@ public class MainActivity extends AppCompatActivity {
 
                 }
 
-        Btn.setClickable(true);
             }
         });
         aSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -287,6 +290,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
+                            // A shown ad cannot be shown again.
+                            mInterstitialAd = null;
                             startActivity(intent);
                         }
                     });
@@ -333,8 +338,9 @@ public class MainActivity extends AppCompatActivity {
         });
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        // mInterstitialAd stays null until this load succeeds and is set back to null on failure.
-        // A null value sends the list button straight to the next screen.
+        // mInterstitialAd stays null until this load succeeds and is set back to null on failure and
+        // once the ad has been dismissed. A null value sends the list button straight to the next
+        // screen.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override

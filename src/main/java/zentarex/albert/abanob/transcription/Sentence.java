@@ -33,7 +33,7 @@ public class Sentence {
         linkedBuilder = new LinkedSentenceBuilder();
 
         // For an empty input, split returns one empty string, so one empty Word is still added.
-        String[] words = text.split("[\\s,-;\"]+");
+        String[] words = text.split("[\\s,\\-;\"]+");
         for (String w : words)
             sentence.add(new Word(w));
     }

@@ -49,7 +49,7 @@ public class methods {
         // Every step rewrites the output of the step before it, so order decides the result.
         // Longer forms must come first: "s'est" before "s'", "c'est" before "c'", and "rr" before
         // single "r". For example "c'est" becomes "s‿ɛ".
-        return (input.replaceAll("5", "pes")
+        return (input.replaceAll("§", "pes")
                 .replaceAll( "ss", "s" ).replaceAll( "(?i)ff", "f" ).replaceAll( "(?i)bb", "b" ).replaceAll( zh[0]+"(?i)'", zh[0]+"‿" ).replaceAll( "(?i)s'est", "s‿"+e[4]
                 ).replaceAll( "(?i)s'", "s‿" )
                 .replaceAll( "(?i)c'est", "s‿" +e[4] ).replaceAll( "n'est", "n‿" +e[4] )
@@ -181,16 +181,15 @@ public class methods {
                 // Exact "mer" becomes "mɛr" first, so no "er" is left for the replaceLast step.
                 // The same guard recurs in the other branches.
                 tmpString = input.equals("mer")? input.replaceAll("mer", "m"+e[4]+"r"): input;
-                // "mera" is parked as "1" so the "mer" to "mɛr" rule leaves it alone. Any "1" in
-                // the input also comes out as "mera". œ is flattened to e before "/" is turned
-                // into œ, so only a "/" yields a kept œ.
+                // "mera" is parked in capitals so the "mer" to "mɛr" rule leaves it alone. œ is
+                // flattened to e before "/" is turned into œ, so only a "/" yields a kept œ.
                 input = replaceLast (tmpString, "er","e" )
                         .replaceAll("i"+e[2]+"r", "j"+e[2]+"r")
                         .replaceAll(e[6], "e")
                         .replaceAll("/", e[6])
-                        .replaceAll("mera", "1")
+                        .replaceAll("mera", "MERA")
                         .replaceAll("mer", "m"+e[4]+"r")
-                        .replaceAll("1", "mera")
+                        .replaceAll("MERA", "mera")
                         .replaceAll(e[2], e[4])
                         .replaceAll(e[2], e[4])
                         .replaceFirst("em", a[2]+n[0])
@@ -204,9 +203,9 @@ public class methods {
                             .replaceAll("i"+e[2]+"r", "j"+e[2]+"r")
                             .replaceAll(e[6], "e")
                             .replaceAll("/", e[6])
-                            .replaceAll("mera", "1")
+                            .replaceAll("mera", "MERA")
                             .replaceAll("mer", "m"+e[4]+"r")
-                            .replaceAll("1", "mera")
+                            .replaceAll("MERA", "mera")
                             .replaceAll(e[2], e[4])
                             .replaceAll(e[2], e[4])
                             .replaceAll("em", a[2]+n[0])
@@ -219,9 +218,9 @@ public class methods {
                             .replaceAll("i"+e[2]+"r", "j"+e[2]+"r")
                             .replaceAll(e[6], "e")
                             .replaceAll("/", e[6])
-                            .replaceAll("mera", "1")
+                            .replaceAll("mera", "MERA")
                             .replaceAll("mer", "m"+e[4]+"r")
-                            .replaceAll("1", "mera")
+                            .replaceAll("MERA", "mera")
                             .replaceAll(e[2], e[4])
                             .replaceAll(e[1], "e")
                             .replaceAll(e[2], e[4])
@@ -239,9 +238,9 @@ public class methods {
                                 .replaceAll("i"+e[2]+"r", "j"+e[2]+"r")
                                 .replaceAll(e[6], "e")
                                 .replaceAll("/", e[6])
-                                .replaceAll("mera", "1")
+                                .replaceAll("mera", "MERA")
                                 .replaceAll("mer", "m"+e[4]+"r")
-                                .replaceAll("1", "mera")
+                                .replaceAll("MERA", "mera")
                                 .replaceAll(e[2], e[4])
                                 .replaceAll(e[1], "e")
                                 .replaceAll(e[2], e[4])
@@ -252,9 +251,9 @@ public class methods {
                                 .replaceAll("i"+e[2]+"r", "j"+e[2]+"r")
                                 .replaceAll(e[6], "e")
                                 .replaceAll("/", e[6])
-                                .replaceAll("mera", "1")
+                                .replaceAll("mera", "MERA")
                                 .replaceAll("mer", "m"+e[4]+"r")
-                                .replaceAll("1", "mera")
+                                .replaceAll("MERA", "mera")
                                 .replaceAll(e[2], e[4])
                                 .replaceAll(e[1], "e")
                                 .replaceAll(e[2], e[4])
@@ -269,9 +268,9 @@ public class methods {
                             .replaceAll("i"+e[2]+"r", "j"+e[2]+"r")
                             .replaceAll(e[6], "e")
                             .replaceAll("/", e[6])
-                            .replaceAll("mera", "1")
+                            .replaceAll("mera", "MERA")
                             .replaceAll("mer", "m"+e[4]+"r")
-                            .replaceAll("1", "mera")
+                            .replaceAll("MERA", "mera")
                             .replaceAll(e[2], e[4])
                             .replaceAll(e[2], e[4])
                             .replaceAll("em", a[2]+n[0])
@@ -283,9 +282,9 @@ public class methods {
                 if(input.startsWith( "em" )){
                     input = replaceLast (input,"er","e" )
                             .replaceAll("i"+e[2]+"r", "j"+e[2]+"r")
-                            .replaceAll("mera", "1")
+                            .replaceAll("mera", "MERA")
                             .replaceAll("mer", "m"+e[4]+"r")
-                            .replaceAll("1", "mera")
+                            .replaceAll("MERA", "mera")
                             .replaceAll("em", a[2]+n[0])
                             .replaceAll(e[2], e[4])
                             .replaceAll(e[1], "e")
@@ -295,9 +294,9 @@ public class methods {
                     tmpString = input.equals("mer")? input.replaceAll("mer", "m"+e[4]+"r"): input;
                     input = replaceLast (tmpString,"er","e" )
                             .replaceAll("i"+e[2]+"r", "j"+e[2]+"r")
-                            .replaceAll("mera", "1")
+                            .replaceAll("mera", "MERA")
                             .replaceAll("mer", "m"+e[4]+"r")
-                            .replaceAll("1", "mera")
+                            .replaceAll("MERA", "mera")
                             .replaceAll("(?i)emm"+a[2]+n[0]+"$", "am"+a[2]+n[0])
                             .replaceAll("(?i)em", e[0]+"m")
                             .replaceAll(e[2], e[4])
@@ -315,9 +314,9 @@ public class methods {
                         input = replaceLast(tmpString,"er","e" )
                                 .replaceAll("i"+e[2]+"r", "j"+e[2]+"r")
                                 .replaceFirst("(?i)es", e[4]+"s")
-                                .replaceAll("mera", "1")
+                                .replaceAll("mera", "MERA")
                                 .replaceAll("mer", "m"+e[4]+"r")
-                                .replaceAll("1", "mera")
+                                .replaceAll("MERA", "mera")
                                 .replaceAll("em", a[2]+n[0])
                                 .replaceAll(e[2], e[4])
                                 .replaceAll(e[2], e[4])
@@ -330,9 +329,9 @@ public class methods {
                         tmpString = input.equals("mer")? input.replaceAll("mer", "m"+e[4]+"r"): input;
                         input = replaceLast (tmpString,"er","e" )
                                 .replaceAll("i"+e[2]+"r", "j"+e[2]+"r")
-                                .replaceAll("mera", "1")
+                                .replaceAll("mera", "MERA")
                                 .replaceAll("mer", "m"+e[4]+"r")
-                                .replaceAll("1", "mera")
+                                .replaceAll("MERA", "mera")
                                 .replaceAll("em", a[2]+n[0])
                                 .replaceAll(e[2], e[4])
                                 .replaceAll(e[2], e[4])
@@ -356,9 +355,9 @@ public class methods {
                             replaceLast (tmpString,"er","e" )
                             .replaceAll("i"+e[2]+"r", "j"+e[2]+"r")
                             .replaceFirst("(?i)es", e[4]+"s")
-                            .replaceAll("mera", "1")
+                            .replaceAll("mera", "MERA")
                             .replaceAll("mer", "m"+e[4]+"r")
-                            .replaceAll("1", "mera")
+                            .replaceAll("MERA", "mera")
                             .replaceAll("em", a[2]+n[0])
                             .replaceAll(e[2], e[4])
                             .replaceAll(e[2], e[4])
@@ -372,9 +371,9 @@ public class methods {
                     input = replaceFirst1 (
                             replaceLast (tmpString,"er","e" )
                             .replaceAll("i"+e[2]+"r", "j"+e[2]+"r")
-                            .replaceAll("mera", "1")
+                            .replaceAll("mera", "MERA")
                             .replaceAll("mer", "m"+e[4]+"r")
-                            .replaceAll("1", "mera")
+                            .replaceAll("MERA", "mera")
                             .replaceAll("em", a[2]+n[0])
                             .replaceAll(e[2], e[4])
                             .replaceAll(e[2], e[4])
@@ -470,9 +469,9 @@ public class methods {
             input = replaceLast (tmpString, "er","e" )
                     .replaceAll(e[6], "e")
                     .replaceAll("/", e[6])
-                    .replaceAll("mera", "1")
+                    .replaceAll("mera", "MERA")
                     .replaceAll("mer", "m"+e[4]+"r")
-                    .replaceAll("1", "mera")
+                    .replaceAll("MERA", "mera")
                     .replaceAll("i"+e[2]+"r", "j"+e[2]+"r")
                     .replaceAll(e[2], e[4])
                     .replaceAll(e[2], e[4])
@@ -760,7 +759,7 @@ public class methods {
             // û and ù are parked as "-" like ou, so they come out as u rather than y after the
             // last step.
             word =word.replaceAll(globalUse[0],"-").replaceAll("ù","-").replaceAll("ù","-").
-                    replaceAll("(?i)tu","ty").replaceAll("(?i)du","dy").replaceAll("iou","ju").replaceAll("(?i)ou","-").
+                    replaceAll("(?i)tu","ty").replaceAll("(?i)du","dy").replaceAll("iou","j-").replaceAll("(?i)ou","-").
                     replaceAll("une$","yn").replaceAll("(?i)un","yn"). replaceAll("(?i)u","y").replaceAll("-","u");
         }
         else {word= word.replaceAll("ù","u").replaceAll("(?i)um","/"+sound[0]).replaceAll("(?i)tu","ty").replaceAll("(?i)du","dy").
@@ -934,18 +933,17 @@ public class methods {
                         .replaceAll("^dit$", "di"), "t", "t") : replaceLast0(word, "t", "");
             } else if (mn5.matches() && !mn6.matches()) {
 
-                // Only the first t becomes s; the second call then rewrites one specific spelling
-                // produced by that change.
-                return word.replaceFirst("t", "s")
+                // Only the first t followed by two of the listed vowels becomes s; the second call
+                // then rewrites one specific spelling.
+                return word.replaceFirst("t(?=[\u00e9\u00e8aoieyj(a\u0303)]{2})", "s")
                         .replaceAll("posentij\u025bl", "potensij\u025bl");
             } else {
-                // "endodontie" is parked as "-" so "dontie$" cannot rewrite it, then restored; any
-                // hyphen already in the word is also turned into "endodontie".
+                // "endodontie" is parked in capitals so "dontie$" cannot rewrite it, then restored.
                 return word.replaceAll("matie$", "masie")
                         .replaceAll("patient", "pasien")
-                        .replaceAll("endodontie", "-")
+                        .replaceAll("endodontie", "ENDODONTIE")
                         .replaceAll("dontie$", "donsie")
-                        .replaceAll("-", "endodontie")
+                        .replaceAll("ENDODONTIE", "endodontie")
                         .replaceAll("^akrobatie$", "akrobasie")
                         .replaceAll("kratie$", "krasie")
                         .replaceAll("\u00e9\u0292iptien", "\u00e9\u0292ipsien")
@@ -1035,7 +1033,7 @@ public class methods {
                             .replaceAll("(?i)io", "jo")
                             .replaceAll("(?i)nn", "n")
                             .replaceAll("^oign" + z[0] + lastsIPA[0], z[0] + "gnon")
-                            .replaceAll("(?i)oi", "w")
+                            .replaceAll("(?i)oi", "wa")
                     : word.replaceAll("(?i)on", z[0] + lastsIPA[0])
                     .replaceAll("(?i)nn", "n")
                     .replaceAll("(?i)io", "jo")
@@ -1355,7 +1353,7 @@ public class methods {
                 if (matcher8.matches())
                 {
                     String step1 = word.replaceAll("(?i)oing", "w".concat(Vowels[4]).concat(nGroup[0])).replaceAll("(?i)oin","w".concat(Vowels[4]).concat(nGroup[0]));
-                    String step2 = step1.replaceAll("(?i)ing",Vowels[4].concat(nGroup[0]).concat("g".replaceAll("ein", Vowels[4].concat(nGroup[0]))));
+                    String step2 = step1.replaceAll("(?i)ing",Vowels[4].concat(nGroup[0]).concat("g")).replaceAll("ein", Vowels[4].concat(nGroup[0]));
                     phonetic_word = step2.replaceAll("(?i)in", Vowels[4].concat(nGroup[0]));
                 }
                 else if(word.endsWith("ing") && word.length() > 5){
@@ -1590,13 +1588,13 @@ public class methods {
                 if (tm.matches()) {
                     // The longer endings "leil" and "eil" are replaced before "l$" strips a
                     // trailing l.
-                    m = mv.replaceAll("(?i)leil$", "l" + lettres[4] + "j").replaceAll("(?i)eil$", "ej").replaceAll("euil$", "euj").replaceAll("l$", "").replaceAll("(?i)pt$", "t").replaceAll("(?i)quet$", "k" + lettres[4] + "t").replaceAll("(?i)et$", "e").replaceAll("(?i)ez", "e$").replaceAll("(?i)es$", "e");
+                    m = mv.replaceAll("(?i)leil$", "l" + lettres[4] + "j").replaceAll("(?i)eil$", "ej").replaceAll("euil$", "euj").replaceAll("l$", "").replaceAll("(?i)pt$", "t").replaceAll("(?i)quet$", "k" + lettres[4] + "t").replaceAll("(?i)et$", "e").replaceAll("(?i)ez$", "e").replaceAll("(?i)es$", "e");
                 } else {
-                    m = mv.replaceAll("(?i)leil$", "l" + lettres[4] + "j").replaceAll("(?i)eil$", "ej").replaceAll("ail$", "aj").replaceAll("euil$", "euj").replaceAll("l$", "").replaceAll("(?i)et$", "e").replaceAll("(?i)ez", "e$").replaceAll("(?i)es$", "e");
+                    m = mv.replaceAll("(?i)leil$", "l" + lettres[4] + "j").replaceAll("(?i)eil$", "ej").replaceAll("ail$", "aj").replaceAll("euil$", "euj").replaceAll("l$", "").replaceAll("(?i)et$", "e").replaceAll("(?i)ez$", "e").replaceAll("(?i)es$", "e");
                 }
 
             } else {
-                m = mv.replaceAll("l$", "l").replaceAll("(?i)et$", "e").replaceAll("(?i)ez", "e$").replaceAll("(?i)es$", "e");
+                m = mv.replaceAll("l$", "l").replaceAll("(?i)et$", "e").replaceAll("(?i)ez$", "e").replaceAll("(?i)es$", "e");
             }
 
         } else if (!ssm.matches() && !unem.matches() && !dunem.matches()) {
@@ -1648,7 +1646,7 @@ public class methods {
         Pattern GF_Ending = Pattern.compile("^.*(esse|eine|emme|tel|der|pel|quent|ment|aient|iez|ans|ions|ons|ette|ouane|gue|ang|vet|ience|niement)$");
         // Matches when any alternative occurs anywhere in the input. Alternatives that hold ^ or $
         // still anchor to the start or end of the whole input.
-        Pattern GF_Stem = Pattern.compile("^.*(ï[aeouiy]|gu[iaoyeêéè]$|gu[iaoyeêéè](?![u])[a-z]|^pez(aeuioy)|res|fer(?![$])[a-z]|ief|mec|sep|lec|per|ies|sette|^ser(?![aeoij])[a-z]|(?![aeoiuy])[a-z\u025b\u0303]ser(?![$aeoiuy])[a-z]|zer[A-Za-z]|cep|ber[a-zA-Zʒ]|cer(?![$])[a-z]|cel(?![l])[a-z]|ner[A-Za-zʒ]|pec|nec|ter(?![eaiouéè])[a-z]|enne|ret(é|er)|let|[A-Za-z]tre[A-Za-z]|vec|[A-Za-z]lev[A-Za-z]|text|mett|(?![pgb(ill)])[a-z]lem[A-Za-z]|eig|zes|vest|[A-Za-z]ssem[A-Za-z]|cer[ctn]|net|[A-Za-z]dep[A-Za-z]|sect|ʒest|fec|ell[ea]|^des(?![(qu)])|^cher(?![aeouiy])[a-z]|guerr|tter[a]|eriez|[ïɛèéA-Za-z]vet[A-Za-zèïéɛ]|terez|^zep|^er|[A-Za-z]deli[A-Za-z]).*$");
+        Pattern GF_Stem = Pattern.compile("^.*(ï[aeouiy]|gu[iaoyeêéè]$|gu[iaoyeêéè](?![u])[a-z]|^pez[aeuioy]|res|fer(?![$])[a-z]|ief|mec|sep|lec|per|ies|sette|^ser(?![aeoij])[a-z]|(?![aeoiuy])[a-z\u025b\u0303]ser(?![$aeoiuy])[a-z]|zer[A-Za-z]|cep|ber[a-zA-Zʒ]|cer(?![$])[a-z]|cel(?![l])[a-z]|ner[A-Za-zʒ]|pec|nec|ter(?![eaiouéè])[a-z]|enne|ret(é|er)|let|[A-Za-z]tre[A-Za-z]|vec|[A-Za-z]lev[A-Za-z]|text|mett|(?![pgb(ill)])[a-z]lem[A-Za-z]|eig|zes|vest|[A-Za-z]ssem[A-Za-z]|cer[ctn]|net|[A-Za-z]dep[A-Za-z]|sect|ʒest|fec|ell[ea]|^des(?![(qu)])|^cher(?![aeouiy])[a-z]|guerr|tter[a]|eriez|[ïɛèéA-Za-z]vet[A-Za-zèïéɛ]|terez|^zep|^er|[A-Za-z]deli[A-Za-z]).*$");
         // Together with the length test below, this picks out inputs of at most five characters
         // that start with "res". Those take "rəs" rather than "rɛs": "resa" becomes "rəsa", while
         // "resaut" becomes "rɛsaut".
@@ -1863,8 +1861,8 @@ public class methods {
         }
         else {
             // Fallback for input that matches neither pattern, empty input included. "gu" in any
-            // case is only lower-cased, and a leading "pes" in any case becomes "5".
-            source = source.replaceAll("(?i)gu","gu").replaceAll("gueu","geu").replaceAll("^(?i)pes","5").replaceAll("^heb",eVowels[4] + "b").replaceAll("^ser", "s" + eVowels[0] + "r");
+            // case is only lower-cased, and a leading "pes" in any case becomes "§".
+            source = source.replaceAll("(?i)gu","gu").replaceAll("gueu","geu").replaceAll("^(?i)pes","§").replaceAll("^heb",eVowels[4] + "b").replaceAll("^ser", "s" + eVowels[0] + "r");
             result = source;
 
         }
@@ -1961,7 +1959,7 @@ public class methods {
         } else if (rule14_cMatcher.matches() && rule29_cMatcher.matches()) {
             Log.e("SSS", "wow3");
             // The leading "cer" becomes "sɛr" first, and every c left after that becomes k.
-            inputWord = inputWord.replaceAll("(?i)cer", "s" + vowels[4] + "r").replaceAll("cquiert$", "kj" + vowels[4] + "r").replaceAll("(?i)cq", "k").replaceAll("(?i)cqu", "k")
+            inputWord = inputWord.replaceAll("(?i)cer", "s" + vowels[4] + "r").replaceAll("cquiert$", "kj" + vowels[4] + "r").replaceAll("(?i)cqu", "k").replaceAll("(?i)cq", "k")
                     .replaceAll("(?i)cc", "k")
                     .replaceAll("(?i)c", "k");
         } else if (rule17_cMatcher.matches()) {
@@ -3303,7 +3301,7 @@ public class methods {
             // A linear scan that can rewrite and compare all 8151 entries for a single word.
             // Nothing is cached between calls.
             for (int i = 0; i < 8151; i++) {
-                AllPERB[i] = replaceLast(AllPERB2[i], "er", "ent");
+                AllPERB[i] = replaceLast(AllPERB2[i].trim().replace(',', '-'), "er", "ent");
                 // The word is lowercased only for this comparison, so a capitalised form such as
                 // "Parlent" still finds "parler". Requiring a listed verb keeps non-verbs that end
                 // in "ent", such as "moment" or "souvent", from being trimmed. The suffix tests

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -22,6 +23,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -142,7 +145,35 @@ public class JobsTest {
     }
 
     @Test
-    public void copiesTheDatabaseOnTheFirstStartOnly() throws Exception {
+    public void showsALoadedAdOnceThenOpensTheChartAtOnce() {
+        FullScreenContentCallback[] dismissal = new FullScreenContentCallback[1];
+        int[] shown = {0};
+        activity.mInterstitialAd = new InterstitialAd() {
+            @Override
+            public void show(Activity on) {
+                shown[0]++;
+            }
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                dismissal[0] = callback;
+            }
+        };
+        View chart = activity.findViewById(R.id.button2);
+        chart.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        dismissal[0].onAdDismissedFullScreenContent();
+        chart.performClick();
+        chart.performClick();
+        assertEquals(1, shown[0]);
+        for (int opened = 0; opened < 3; opened++) {
+            assertEquals(Main2Activity.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void copiesTheDatabaseOnTheFirstStartAndOnAnotherVersion() throws Exception {
         File file = activity.getDatabasePath("lexique.db");
         assertEquals("ʃa", DataSource.getInstance(activity).Transcripe("chat"));
         SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
@@ -151,6 +182,12 @@ public class JobsTest {
         Host.newDataSource();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("zɛbʁ", DataSource.getInstance(activity).Transcripe("zèbre"));
+        db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.setVersion(7);
+        db.close();
+        Host.newDataSource();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(DataSource.getInstance(activity).Transcripe("zèbre"));
     }
 
     @Test

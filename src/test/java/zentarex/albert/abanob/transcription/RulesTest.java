@@ -41,7 +41,8 @@ public class RulesTest {
                 {"important", "ɛ̃pɔʁtɑ̃"}, {"bain", "bɛ̃"}, {"oiseau", "wazo"}, {"fille", "fij"},
                 {"ville", "vil"}, {"chien", "ʃjɛ̃"}, {"hôpital", "opital"}, {"exemple", "egzɑ̃pl"},
                 {"nation", "nasjɔ̃"}, {"garçon", "gaʁsɔ̃"}, {"agneau", "aɲo"}, {"quand", "kɑ̃"},
-                {"chaque", "ʃak"}};
+                {"chaque", "ʃak"}, {"biniou", "binju"}, {"prétentieux", "pʁetɑ̃sjø"}, {"mesurant", "məzyʁɑ̃"},
+                {"phonatoire", "fonatwaʁ"}};
         for (String[] c : cases) {
             assertEquals(c[0], c[1], methods.transcribe(c[0]));
         }
@@ -56,6 +57,7 @@ public class RulesTest {
     public void sentenceSplitsElisionsAndQuestionMarks() {
         assertEquals("l‿ ami k‿ il s‿ ɛ vʁɛ ? ", new Sentence("L'ami qu'il c'est vrai?").Transcripe(false));
         assertEquals("ʒə m‿ apɛl n‿ ɛ sə pa ", new Sentence("Je m'appelle, n'est-ce pas").Transcripe(false));
+        assertEquals("1 ami 5 ami ", new Sentence("1 ami, 5 amis").Transcripe(false));
     }
 
     @Test
@@ -63,20 +65,26 @@ public class RulesTest {
         assertEquals("mɔ̃n‿ami", linked("mon ami"));
         assertEquals("gʁɑ̃t‿ami", linked("grand ami"));
         assertEquals("lez‿ami", linked("les amis"));
-        assertEquals("œʁø‿ami", linked("heureux ami"));
+        assertEquals("œʁøz‿ami", linked("heureux ami"));
         assertEquals("nuz‿avɔ̃", linked("nous avons"));
         assertEquals("ɑ̃n‿avjɔ̃", linked("en avion"));
+        assertEquals("lez‿œʁ", linked("les heures"));
+        assertEquals("lez‿il", linked("les îles"));
+        assertEquals("le aʁiko", linked("les haricots"));
     }
 
     @Test
-    public void noLiaisonAfterCommentBeforeAnAdjectiveOrBeforeAConsonant() {
+    public void noLiaisonAfterCommentBeforeAnAdjectiveBeforeAConsonantOrAfterAListedWordInsideAnother() {
         assertEquals("kɔmɑ̃ ale", linked("comment allez"));
         assertEquals("tʁo ɛmabl", linked("trop aimable"));
         assertEquals("le livʁ", linked("les livres"));
+        assertEquals("gʁɑ̃ livʁ", linked("grand livre"));
+        assertEquals("mɛzɔ̃ ami", linked("maison amie"));
+        assertEquals("ɑ̃fɑ̃ ɛmabl", linked("enfant aimable"));
     }
 
     @Test
-    public void lookupsAnswerFromTheDatabase() {
+    public void lookupsAnswerFromTheDatabaseAndTheHAspireList() {
         assertEquals("ɛ", dataSource.Transcripe("est"));
         assertNull(dataSource.Transcripe("zèbre"));
         assertTrue(dataSource.VerbeExist("sont"));
@@ -85,6 +93,8 @@ public class RulesTest {
         assertFalse(dataSource.adjExist("très"));
         assertTrue(dataSource.advExist("très"));
         assertFalse(dataSource.advExist("petit"));
+        assertTrue(dataSource.haspir("hache"));
+        assertFalse(dataSource.haspir("hésiter"));
     }
 
     @Test
