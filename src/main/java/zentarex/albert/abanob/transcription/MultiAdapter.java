@@ -70,9 +70,9 @@ public class MultiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public int getItemViewType(int position) {
         // Types 1 and 2 map to the constants of the same value. Any other type gives -1.
         switch (arrayList.get(position).getType()) {
-            case 1:
+            case Txt.one:
                 return Txt.one;
-            case 2:
+            case Txt.two:
                 return Txt.two;
             default:
                 return -1;
