@@ -43,11 +43,11 @@ public class MainActivity extends AppCompatActivity {
     SwitchCompat aSwitch;
     Button Btn;
     TextView out;
-    boolean which;
+    boolean liaisonOn;
     public String out1;
     FloatingActionButton clear,copy,paste;
 
-    Boolean boul;
+    Boolean mayShowAd;
     int i;
     DataSource DS;
     String noTextDetected="No text detected";
@@ -125,16 +125,16 @@ public class MainActivity extends AppCompatActivity {
         paste = findViewById(R.id.button4);
         clear = findViewById(R.id.button3);
         copy= findViewById(R.id.button5);
-        In = (EditText) findViewById(R.id.Input);
-        liai = (TextView) findViewById(R.id.liaison);
-        aSwitch = (SwitchCompat) findViewById(R.id.switch1);
-        Btn = (Button) findViewById(R.id.button);
+        In = findViewById(R.id.Input);
+        liai = findViewById(R.id.liaison);
+        aSwitch = findViewById(R.id.switch1);
+        Btn = findViewById(R.id.button);
         FloatingActionButton floatingActionButton=findViewById(R.id.button2);
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        out = (TextView) findViewById(R.id.Resullt);
-        // which starts true to match the switch. The switch is checked before its listener is
+        final ProgressBar progressBar = findViewById(R.id.progressBar);
+        out = findViewById(R.id.Resullt);
+        // liaisonOn starts true to match the switch. The switch is checked before its listener is
         // attached, so the listener does not fire for that initial state.
-        which = true;
+        liaisonOn = true;
         liai.setText("liaison est\u203factiv\u00e9e");
         clear.bringToFront();
         clear.setBackgroundTintList(ColorStateList.valueOf(Color.BLACK));
@@ -184,7 +184,7 @@ public class MainActivity extends AppCompatActivity {
 
                 // Both branches differ only in the argument passed to Transcripe, which comes from
                 // the switch state at click time.
-                if (which) {
+                if (liaisonOn) {
                     out.setMovementMethod(new ScrollingMovementMethod());
                     out.setText("");
                     progressBar.setVisibility(View.VISIBLE);
@@ -260,10 +260,10 @@ public class MainActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (!isChecked) {
                     liai.setText("liaison est d\u00e9sactiv\u00e9e");
-                    which = false;
+                    liaisonOn = false;
                 } else {
                     liai.setText("liaison est\u203factiv\u00e9e");
-                    which = true;
+                    liaisonOn = true;
                 }
             }
         });
@@ -271,21 +271,21 @@ public class MainActivity extends AppCompatActivity {
         // ad.
         sharedPreferences=getSharedPreferences(SHARED_PREFS,MODE_PRIVATE);
         editor=sharedPreferences.edit();
-        boul=sharedPreferences.getBoolean(BOUL,true);
+        mayShowAd=sharedPreferences.getBoolean(BOUL,true);
         final Intent intent = new Intent(this, Main2Activity.class);
 
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The ad is shown only when one is loaded and boul is true. Showing it stores the
+                // The ad is shown only when one is loaded and mayShowAd is true. Showing it stores the
                 // opposite value, so the next tap skips the ad and resets BOUL to true. With an ad
                 // always loaded, that means every other tap. Re-reading right after apply()
                 // returns the new value, because apply updates the in-memory preferences at once.
-                if (mInterstitialAd != null&&boul) {
+                if (mInterstitialAd != null&&mayShowAd) {
                     mInterstitialAd.show(MainActivity.this);
-                    editor.putBoolean(BOUL, !boul);
+                    editor.putBoolean(BOUL, !mayShowAd);
                     editor.apply();
-                    boul = sharedPreferences.getBoolean(BOUL, true);
+                    mayShowAd = sharedPreferences.getBoolean(BOUL, true);
                     // After an ad, the list screen opens only from this dismissal callback.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
@@ -301,7 +301,7 @@ public class MainActivity extends AppCompatActivity {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                     editor.putBoolean(BOUL, true);
                     editor.apply();
-                    boul = sharedPreferences.getBoolean(BOUL, true);
+                    mayShowAd = sharedPreferences.getBoolean(BOUL, true);
                     startActivity(intent);
                 }
 
