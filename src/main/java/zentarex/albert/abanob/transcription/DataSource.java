@@ -36,7 +36,7 @@ public class DataSource extends SQLiteOpenHelper {
     private final Context myContext;
 
     /**
-     * Initializes a new instance of the <see cref="DataSource"/> class.
+     * Initializes a new instance of the {@link DataSource} class.
      *
      * @param context the context
      */
@@ -48,7 +48,7 @@ public class DataSource extends SQLiteOpenHelper {
     }
 
     /**
-     * Initializes a new instance of the <see cref="DataSource"/> class.
+     * Initializes a new instance of the {@link DataSource} class.
      *
      * @param myContext The context.
      */
@@ -74,10 +74,10 @@ public class DataSource extends SQLiteOpenHelper {
      * "hachette" matches "hache", " haine" is compared as "haine", and "hé " matches only "hé".
      * A null word throws NullPointerException.
      */
-    public boolean haspir(String verb){
+    public boolean haspir(String word){
         for (int k=0;k<haspir.length;k++)
         {
-            if ((verb + " ").startsWith(haspir[k].replaceFirst("^ +", "")))
+            if ((word + " ").startsWith(haspir[k].replaceFirst("^ +", "")))
             {
                 return true;
             }
@@ -150,7 +150,7 @@ public class DataSource extends SQLiteOpenHelper {
             checkDB.close();
         }
         // True only when the file opened read-write. The handle is already closed by then.
-        return checkDB != null ? true : false;
+        return checkDB != null;
     }
 
     /**
@@ -160,17 +160,13 @@ public class DataSource extends SQLiteOpenHelper {
      */
     private void copyDataBase() throws IOException {
 
-        myContext.getAssets();
-
         Log.e("assets", myContext.getAssets().toString());
 
         // Streams the bundled asset of the same name over DB_PATH in 1024-byte chunks. read
         // returns -1 at the end of the stream, which ends the loop.
         InputStream myInput = myContext.getAssets().open(DB_NAME);
 
-        String outFileName = DB_PATH;
-
-        OutputStream myOutput = new FileOutputStream(outFileName);
+        OutputStream myOutput = new FileOutputStream(DB_PATH);
 
         byte[] buffer = new byte[1024];
         int length;
@@ -279,10 +275,10 @@ public class DataSource extends SQLiteOpenHelper {
     /**
      * The same lookup against the adjectif column of the adjectives table.
      */
-    public boolean adjExist(String verb) {
+    public boolean adjExist(String word) {
         SQLiteDatabase db = this.getReadableDatabase();
         try (Cursor crs = db.rawQuery(
-                "SELECT * FROM adjectives WHERE adjectif = ?", new String[]{String.valueOf(verb)})) {
+                "SELECT * FROM adjectives WHERE adjectif = ?", new String[]{String.valueOf(word)})) {
             if (crs.moveToFirst()) {
                 Log.e("err", crs.getString(1));
                 return true;
@@ -293,10 +289,10 @@ public class DataSource extends SQLiteOpenHelper {
     /**
      * The same lookup against the adverbe column of the adverbes table.
      */
-    public boolean advExist(String verb) {
+    public boolean advExist(String word) {
         SQLiteDatabase db = this.getReadableDatabase();
         try (Cursor crs = db.rawQuery(
-                "SELECT * FROM adverbes WHERE adverbe = ?", new String[]{String.valueOf(verb)})) {
+                "SELECT * FROM adverbes WHERE adverbe = ?", new String[]{String.valueOf(word)})) {
             if (crs.moveToFirst()) {
                 Log.e("err", crs.getString(1));
                 return true;
