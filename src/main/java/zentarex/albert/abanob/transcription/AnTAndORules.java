@@ -124,18 +124,18 @@ public class AnTAndORules {
 
     // Rewrites the letter t and -tion endings.
     public static String tCases(String word) {
-        String[] tIPA = {"\u0259", "(?i)\u00e9", "(?i)\u00e8", "e", "\u025b", "(?i)\u00ea", "\u0153", "\u00f8"};
+        String[] eSounds = {"\u0259", "(?i)\u00e9", "(?i)\u00e8", "e", "\u025b", "(?i)\u00ea", "\u0153", "\u00f8"};
 
-        String[] q42IPA = {"\u0303", "\u00f8"};
-        String[] q39IPA = {"a", "(?i)\u00e2", "\u0251", "(?i)\u00e2", "  \u0251"};
+        String[] nasalSounds = {"\u0303", "\u00f8"};
+        String[] aSounds = {"a", "(?i)\u00e2", "\u0251", "(?i)\u00e2", "  \u0251"};
         String[] s = {"\u00fb"};
-        String[] q41IPA = {"\u0254", "\u00f4"};
+        String[] oSounds = {"\u0254", "\u00f4"};
         Matcher mn0 = (Pattern.compile("^.*([iorpakuy]|en)tion.*$")).matcher(word);
-        // tIPA[1] still holds its "(?i)" prefix when it is spliced into this pattern.
-        Matcher mn1 = (Pattern.compile("^.*iti[(er)(" + tIPA[1] + ")].*$")).matcher(word);
+        // eSounds[1] still holds its "(?i)" prefix when it is spliced into this pattern.
+        Matcher mn1 = (Pattern.compile("^.*iti[(er)(" + eSounds[1] + ")].*$")).matcher(word);
         Matcher mn2 = (Pattern.compile("^.*[(\u0303)\u00ee" + "\u00fb" + "\u00f4cauropin]t$")).matcher(word);
-        Matcher mn3 = (Pattern.compile("^.*(n" + tIPA[4] + '|' + "p|hui|c|k|[cndlrtps]ien|an|\u0251\u0303)t$")).matcher(word);
-        Matcher mn4 = (Pattern.compile("^(s" + tIPA[4] + "p|hui|(?![ndlrtp])[a-z]ien)t$")).matcher(word);
+        Matcher mn3 = (Pattern.compile("^.*(n" + eSounds[4] + '|' + "p|hui|c|k|[cndlrtps]ien|an|\u0251\u0303)t$")).matcher(word);
+        Matcher mn4 = (Pattern.compile("^(s" + eSounds[4] + "p|hui|(?![ndlrtp])[a-z]ien)t$")).matcher(word);
         Matcher mn5 = (Pattern.compile("^.*t[\u00e9\u00e8aoieyj(a\u0303)]{2}.*$")).matcher(word);
         Matcher mn6 = (Pattern.compile("^.*(tien|tie|question|tai|taire.*|taille|tail|tion.*|tjez|tier|toir.*)$")).matcher(word);
         Log.e("tcases", word);
@@ -163,8 +163,8 @@ public class AnTAndORules {
                         .replaceAll("akt$", "22").replaceAll("kt$", "").replaceAll("22", "akt")
                         .replaceAll("(?i)ct$", "kt") : word.replaceAll("^quotient$", "quosient")
                         .replaceAll("patient", "pasient")
-                        .replaceAll("^tient$", "tj" + tIPA[4] + "\u0303")
-                        .replaceAll("(?i)ient$", "j" + q39IPA[2] + q42IPA[0])
+                        .replaceAll("^tient$", "tj" + eSounds[4] + "\u0303")
+                        .replaceAll("(?i)ient$", "j" + aSounds[2] + nasalSounds[0])
                         .replaceAll("(?i)pt", "pt").replaceAll("akt$", "22")
                         .replaceAll("kt$", "").replaceAll("22", "akt").replaceAll("(?i)ct$", "kt")
                         .replaceAll("ant$", "ant");
@@ -190,8 +190,8 @@ public class AnTAndORules {
                         .replaceAll("\u00e9\u0292iptien", "\u00e9\u0292ipsien")
                         .replaceAll("\u00e9\u0292iptj\u025bn", "\u00e9\u0292ipsj\u025bn")
                         .replaceAll("^p\u00e9rip\u00e9tie$", "p\u00e9rip\u00e9sie")
-                        .replaceAll("ente$", q39IPA[2] + q42IPA[0] + "t")
-                        .replaceAll("(?i)ante$", q39IPA[2] + q42IPA[0] + "t")
+                        .replaceAll("ente$", aSounds[2] + nasalSounds[0] + "t")
+                        .replaceAll("(?i)ante$", aSounds[2] + nasalSounds[0] + "t")
                         .replaceAll("t", "t");
             }
         }

@@ -314,17 +314,17 @@ public class EnHXAndChRules {
         String[]eSounds={"ə","(?i)é","(?i)è","e","ɛ","(?i)ê","œ","ø"};
         String[]nasalSounds = {"\u0303", "ø"};
         String[]aSounds = {"a", "(?i)â", "ɑ", "(?i)â", "  ɑ"};
-        String[]kpomts={"achronisme","archéologi","archétype","chaos","choral","chronique","échole","mélancholie","orchestre","polytechnique","synchronie","technologie","archaïque","autochtone","charisme","chrétien","écho","méchanique","monochrome","orchidée","psychiatre","technique","scholaire","anachronisme","chlore","chœur","chorégraphie","chromosome","chronologie","chronomètre","chrysalide","chrysanthème","eucharistie","orchidée","psychanalyse","psychique","psychologie","schizophrénie","techno","charisme","achalasie","acheb","achillée","acholie","achondroplasie","alchémille","archange","archéen","archégone","archéoptéryx","archétype","archonte","aurochs","catéchumène","chalcographie","Chaldéen","chamsin","chamsin","chélate","chélicère","chél","psych","chytridiomycose","ammochryse","hexachlorocyclohexane","chous","acrochirisme","chromotypographie"};
+        String[]chAsKWords={"achronisme","archéologi","archétype","chaos","choral","chronique","échole","mélancholie","orchestre","polytechnique","synchronie","technologie","archaïque","autochtone","charisme","chrétien","écho","méchanique","monochrome","orchidée","psychiatre","technique","scholaire","anachronisme","chlore","chœur","chorégraphie","chromosome","chronologie","chronomètre","chrysalide","chrysanthème","eucharistie","orchidée","psychanalyse","psychique","psychologie","schizophrénie","techno","charisme","achalasie","acheb","achillée","acholie","achondroplasie","alchémille","archange","archéen","archégone","archéoptéryx","archétype","archonte","aurochs","catéchumène","chalcographie","Chaldéen","chamsin","chamsin","chélate","chélicère","chél","psych","chytridiomycose","ammochryse","hexachlorocyclohexane","chous","acrochirisme","chromotypographie"};
         String final_str = "";
 
-        // The bound 68 must match the kpomts length: a shorter array throws
+        // The bound 68 must match the chAsKWords length: a shorter array throws
         // ArrayIndexOutOfBoundsException, and entries past the bound are never checked. The first
         // listed substring found in the lowercased word returns the "ch"-as-"k" chain at once.
         // Otherwise every pass recomputes final_str from raw alone, so it ends as the non-k
         // rewrite of raw.
         for(int i=0;i<68;i++){
             // words where "ch" is pronounced "k"
-            if(raw.toLowerCase().contains(kpomts[i])){
+            if(raw.toLowerCase().contains(chAsKWords[i])){
                 // Quotes and parentheses go first so the anchored rules see the bare word. "échoi"
                 // is turned into ʃ before "ch" becomes "k", so it is kept out of the k rule that
                 // the "écho" entry triggers. "longtemps" becomes "lɔ̃temps" and then "lɔ̃tɑ̃"

@@ -22,7 +22,7 @@ public class FirstGroupVerbs {
         // array is declared inside the method, it is built again on every call to ter. Every entry
         // also adds to ter's bytecode, and the JVM limits a single method's code to 64 KB, which
         // bounds how far the list can grow inside this method.
-        String[] AllPERB2 = {" abaisser", "abandonner", "abat-carrer", "abc\u00e9der", "abdiquer", "ab\u00e9cher", "aberrer",
+        String[] erVerbs = {" abaisser", "abandonner", "abat-carrer", "abc\u00e9der", "abdiquer", "ab\u00e9cher", "aberrer",
                 "abhorrer", "ab\u00eemer", "abjurer", "ablater", "abloquer", "abominer", "abonder", "abonner",
                 "aborder", "aboucher", "abouler", "abouter", "aboyer", "abraser", "abr\u00e9ger", "abreuver",
                 "abricoter", "abriter", "abroger", "absenter", "absorber", "abuser", "acagnarder", "accabler",
@@ -1251,7 +1251,7 @@ public class FirstGroupVerbs {
                 "zipper", "zoner", "zoomer", "zouker", "zozoter", "zwanzer", "zyeuter", "\u00e9coll\u00e8ter",
                 "nuancer", "\u00e9riger", "\u00e9liminer", "\u00e9luder", "rel\u00e8ver", "\u00e9puiser"};
         // Only index 0, the IPA sign ʒ, is passed below, as the replacement for a "gent" ending.
-        String[] Tarrif = {"ʒ", "j"};
+        String[] zhSounds = {"ʒ", "j"};
         // The (?i) flag makes only the part after it, "gent", case-insensitive. A word only gets
         // this far if it already ends in lowercase "ent", so the flag matters only for an
         // uppercase G, as in "manGent".
@@ -1263,13 +1263,13 @@ public class FirstGroupVerbs {
         Pattern pattern2 = Pattern.compile("^.*tent$");
         Matcher matcher2 = pattern2.matcher(word);
         // كل فعل من القائمة بعد استبدال "er" الأخيرة بـ "ent"
-        String[] AllPERB = new String[8151];
+        String[] entForms = new String[8151];
         // This check must come before the "ent" branch. A form like "parlèrent" also ends in
         // "ent", but it never equals a rewritten infinitive, so the lookup would return it
         // unchanged. This branch does not consult the list, so any word ending in "èrent" is
         // trimmed whether or not its verb is listed.
         if (word.endsWith("èrent")) {
-            AllPERB[0] = replaceLast(AllPERB2[0], "er", "èrent");
+            entForms[0] = replaceLast(erVerbs[0], "er", "èrent");
             return replaceLast1(word, "ent", "");
         }
         // endsWith is case-sensitive, so only a lowercase "ent" enters the lookup. "PARLENT" skips
@@ -1278,16 +1278,16 @@ public class FirstGroupVerbs {
             // A linear scan that can rewrite and compare all 8151 entries for a single word.
             // Nothing is cached between calls.
             for (int i = 0; i < 8151; i++) {
-                AllPERB[i] = replaceLast(AllPERB2[i].trim().replace(',', '-'), "er", "ent");
+                entForms[i] = replaceLast(erVerbs[i].trim().replace(',', '-'), "er", "ent");
                 // The word is lowercased only for this comparison, so a capitalised form such as
                 // "Parlent" still finds "parler". Requiring a listed verb keeps non-verbs that end
                 // in "ent", such as "moment" or "souvent", from being trimmed. The suffix tests
                 // below use the original casing.
-                if (AllPERB[i].equals(word.toLowerCase())) {
+                if (entForms[i].equals(word.toLowerCase())) {
                     // The "gent" case is checked first, as in "mangent" from "manger". Its ending
-                    // is handed over with Tarrif[0] as the replacement.
+                    // is handed over with zhSounds[0] as the replacement.
                     if (matcher.matches()) {
-                        return replaceLast2(word, "gent", Tarrif[0]);
+                        return replaceLast2(word, "gent", zhSounds[0]);
                     }
                     // A "tent" form, such as "chantent" from "chanter", gets the replacement "tt".
                     if (matcher2.matches()) {

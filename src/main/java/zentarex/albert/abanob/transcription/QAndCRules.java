@@ -12,11 +12,12 @@ public class QAndCRules {
          * replaced before shorter ones, so a short rule never eats the start of a longer one.
          */
         public static String ks (String inputWord) {
-            String[] onX = new String[]{"ə", "(?i)é", "(?i)è", "e", "ɛ", "(?i)ê", "œ", "ø"};
-            // onX[0] is ə, onX[1] é, onX[2] è, onX[3] e, onX[4] ɛ, onX[5] ê, onX[6] œ, onX[7] ø
+            String[] eSounds = new String[]{"ə", "(?i)é", "(?i)è", "e", "ɛ", "(?i)ê", "œ", "ø"};
+            // eSounds[0] is ə, eSounds[1] é, eSounds[2] è, eSounds[3] e, eSounds[4] ɛ, eSounds[5] ê,
+            // eSounds[6] œ, eSounds[7] ø
             Pattern quePattern = Pattern.compile("^que$");
             Matcher queMatcher = quePattern.matcher(inputWord);
-            Pattern rule17_3Pattern = Pattern.compile("^.*qui[e" + onX[4] + onX[1] + onX[2] + "].*$");
+            Pattern rule17_3Pattern = Pattern.compile("^.*qui[e" + eSounds[4] + eSounds[1] + eSounds[2] + "].*$");
             Matcher rule17_3Matcher = rule17_3Pattern.matcher(inputWord);
             Pattern rule4_5_6Pattern = Pattern.compile("^[a-zA-Z]+esq.*$");
             Matcher rule4_5_6Matcher = rule4_5_6Pattern.matcher(inputWord);
@@ -26,19 +27,19 @@ public class QAndCRules {
             // Only the whole word "que" gets here, so of this chain just "(?i)que" can apply:
             // "que" becomes "kə".
             if (queMatcher.matches()) {
-                inputWord = inputWord.replaceAll("quelque", "k" + onX[4] + "lk" + onX[0]).replaceAll("(?i)quet", "k" + onX[4] + "t").replaceAll("(?i)que", "k" + onX[0]).replaceAll("(?i)q", "k");
+                inputWord = inputWord.replaceAll("quelque", "k" + eSounds[4] + "lk" + eSounds[0]).replaceAll("(?i)quet", "k" + eSounds[4] + "t").replaceAll("(?i)que", "k" + eSounds[0]).replaceAll("(?i)q", "k");
             } else if (rule4_5_6Matcher.matches() || rule41_6Matcher.matches()) {
                 // Anchored whole-word forms run first, then "quelque", "quer" and "quet" before
                 // "que", "qu" and a lone "q". "^lesqu" becomes "lequ", dropping the s.
-                inputWord = inputWord.replaceAll("^lequel$", "l" + onX[0] + "k" + onX[4] + "l").replaceAll("^lesquel$", "lek" + onX[4] + "l").replaceAll("^lesqu", "lequ").replaceAll("^desqu", "dËqu").replaceAll("esqu", onX[4] + "squ").replaceAll("quelque", "k" + onX[4] + "lk" + onX[0]).replaceAll("(?i)quer", "ke").replaceAll("(?i)quet", "k" + onX[4] + "t").replaceAll("^quel$", "k" + onX[4] + "l").replaceAll("que", "k").replaceAll("(?i)qu", "k").replaceAll("(?i)q", "k");
+                inputWord = inputWord.replaceAll("^lequel$", "l" + eSounds[0] + "k" + eSounds[4] + "l").replaceAll("^lesquel$", "lek" + eSounds[4] + "l").replaceAll("^lesqu", "lequ").replaceAll("^desqu", "dËqu").replaceAll("esqu", eSounds[4] + "squ").replaceAll("quelque", "k" + eSounds[4] + "lk" + eSounds[0]).replaceAll("(?i)quer", "ke").replaceAll("(?i)quet", "k" + eSounds[4] + "t").replaceAll("^quel$", "k" + eSounds[4] + "l").replaceAll("que", "k").replaceAll("(?i)qu", "k").replaceAll("(?i)q", "k");
             } else {
                 if (rule17_3Matcher.matches()) {
                     // "qui" becomes "kj" before the generic "qu" to "k" rule can reduce it.
-                    inputWord = inputWord.replaceAll("^aqua", "akwa").replaceAll("^squa", "skwa").replaceAll("(?i)qui", "kj").replaceAll("(?i)quer", "ke").replaceAll("(?i)quet", "k" + onX[4] + "t").replaceAll("^quel$", "k" + onX[4] + "l").replaceAll("que", "k").replaceAll("(?i)qu", "k").replaceAll("(?i)q", "k");
+                    inputWord = inputWord.replaceAll("^aqua", "akwa").replaceAll("^squa", "skwa").replaceAll("(?i)qui", "kj").replaceAll("(?i)quer", "ke").replaceAll("(?i)quet", "k" + eSounds[4] + "t").replaceAll("^quel$", "k" + eSounds[4] + "l").replaceAll("que", "k").replaceAll("(?i)qu", "k").replaceAll("(?i)q", "k");
                 } else {
                     // "queu" is rewritten to "qeu" so "que" and "qu" pass over it, and the final q
                     // to k rule finishes it: "queue" becomes "qeue", then "keue".
-                    inputWord = inputWord.replaceAll("^aqua", "akwa").replaceAll("^squa", "skwa").replaceAll("quelque", "k" + onX[4] + "lk" + onX[0]).replaceAll("(?i)quer", "ke").replaceAll("(?i)quet", "k" + onX[4] + "t").replaceAll("queu", "qeu").replaceAll("^quel$", "k" + onX[4] + "l").replaceAll("que", "k").replaceAll("(?i)qu", "k").replaceAll("(?i)q", "k");
+                    inputWord = inputWord.replaceAll("^aqua", "akwa").replaceAll("^squa", "skwa").replaceAll("quelque", "k" + eSounds[4] + "lk" + eSounds[0]).replaceAll("(?i)quer", "ke").replaceAll("(?i)quet", "k" + eSounds[4] + "t").replaceAll("queu", "qeu").replaceAll("^quel$", "k" + eSounds[4] + "l").replaceAll("que", "k").replaceAll("(?i)qu", "k").replaceAll("(?i)q", "k");
                 }
             }
             return inputWord;
@@ -47,24 +48,24 @@ public class QAndCRules {
 
 
     public static String cs (String inputWord) {
-        String[] onX = new String[]{"ɔ", "ô"};
-        String[] onY = new String[]{"ɥ"};
-        // onX[0] is ɔ, onX[1] is ô; onY[0] is ɥ
+        String[] oSounds = new String[]{"ɔ", "ô"};
+        String[] huSound = new String[]{"ɥ"};
+        // oSounds[0] is ɔ, oSounds[1] is ô; huSound[0] is ɥ
         String[] vowels = new String[]{"ə", "(?i)é", "(?i)è", "e", "ɛ", "(?i)ê", "œ", "ø"};
-        // ps matches c or cc followed by one of the listed sounds or letters. onX[0] + onY[0]
+        // ps matches c or cc followed by one of the listed sounds or letters. oSounds[0] + huSound[0]
         // forms the two-character sequence "ɔɥ".
-        String ps = "(c|cc)(" + onX[0] + onY[0] + "|ɛ̃|a|f|w|q|o|s|t|r|l|u|%|" + onX[1] + "|ɛ)";
+        String ps = "(c|cc)(" + oSounds[0] + huSound[0] + "|ɛ̃|a|f|w|q|o|s|t|r|l|u|%|" + oSounds[1] + "|ɛ)";
         Pattern rule14_cPattern = Pattern.compile("^.*" + ps + ".*$");
         Matcher rule14_cMatcher = rule14_cPattern.matcher(inputWord);
-        Pattern rule15_cPattern = Pattern.compile("^.*c[(" + onX[0] + onY[0] + ")(ɛ̃)" + onX[1] + "awotsrlu" + "%]" + ".*c" + "(?![(" + onX[0] + onY[0] + ")(ɛ̃)" + onX[1] + "awotr%lu" + "])" + "[a-zéè].*c" + "[(" + onX[0] + onY[0] + ")(ɛ̃)" + onX[1] + "awotsr" + "%lu]" + ".*$");
+        Pattern rule15_cPattern = Pattern.compile("^.*c[(" + oSounds[0] + huSound[0] + ")(ɛ̃)" + oSounds[1] + "awotsrlu" + "%]" + ".*c" + "(?![(" + oSounds[0] + huSound[0] + ")(ɛ̃)" + oSounds[1] + "awotr%lu" + "])" + "[a-zéè].*c" + "[(" + oSounds[0] + huSound[0] + ")(ɛ̃)" + oSounds[1] + "awotsr" + "%lu]" + ".*$");
         Matcher rule15_cMatcher = rule15_cPattern.matcher(inputWord);
-        Pattern rule16_cPattern = Pattern.compile("^.*c[(" + onX[0] + onY[0] + ")(ɛ̃)" + onX[1] + "awots%rlu]" + ".*c[(" + onX[0] + onY[0] + ")(ɛ̃)" + onX[1] + "awots%rlu]" + ".*c" + "(?![(" + onX[0] + onY[0] + ")(ɛ̃)" + onX[1] + "awot%rlu])[a-zéè].*$");
+        Pattern rule16_cPattern = Pattern.compile("^.*c[(" + oSounds[0] + huSound[0] + ")(ɛ̃)" + oSounds[1] + "awots%rlu]" + ".*c[(" + oSounds[0] + huSound[0] + ")(ɛ̃)" + oSounds[1] + "awots%rlu]" + ".*c" + "(?![(" + oSounds[0] + huSound[0] + ")(ɛ̃)" + oSounds[1] + "awot%rlu])[a-zéè].*$");
         Matcher rule16_cMatcher = rule16_cPattern.matcher(inputWord);
-        Pattern rule17_cPattern = Pattern.compile("^.*c(?![(" + onX[0] + onY[0] + ")(ɛ̃)" + onX[1] + "awot%rlu" + "])[a-zéè].*c[(" + onX[0] + onY[0] + ")(ɛ̃)" + onX[1] + "awots%rlu" + "].*c(?![(" + onX[0] + onY[0] + ")(ɛ̃)" + onX[1] + "awot%rlu" + "])([a-zéè]).*$");
+        Pattern rule17_cPattern = Pattern.compile("^.*c(?![(" + oSounds[0] + huSound[0] + ")(ɛ̃)" + oSounds[1] + "awot%rlu" + "])[a-zéè].*c[(" + oSounds[0] + huSound[0] + ")(ɛ̃)" + oSounds[1] + "awots%rlu" + "].*c(?![(" + oSounds[0] + huSound[0] + ")(ɛ̃)" + oSounds[1] + "awot%rlu" + "])([a-zéè]).*$");
         Matcher rule17_cMatcher = rule17_cPattern.matcher(inputWord);
-        Pattern rule26_cPattern = Pattern.compile("^.*c[(" + onX[0] + onY[0] + ")(ɛ̃)" + onX[1] + "awots%rlu" + "].*c(?![" + "(ɔ̃)(ɛ̃)" + onY[0] + onX[1] + "awot%rl" + "u])([a-zéè]).*$");
+        Pattern rule26_cPattern = Pattern.compile("^.*c[(" + oSounds[0] + huSound[0] + ")(ɛ̃)" + oSounds[1] + "awots%rlu" + "].*c(?![" + "(ɔ̃)(ɛ̃)" + huSound[0] + oSounds[1] + "awot%rl" + "u])([a-zéè]).*$");
         Matcher rule26_cMatcher = rule26_cPattern.matcher(inputWord);
-        Pattern rule27_cPattern = Pattern.compile("^.*c(?![(" + onX[0] + onY[0] + ")(ɛ̃)" + onX[1] + "awot%rlu" + "])([a-zéè]).*c[(" + onX[0] + onY[0] + ")(ɛ̃)" + onX[1] + "awot%srlu" + "].*$");
+        Pattern rule27_cPattern = Pattern.compile("^.*c(?![(" + oSounds[0] + huSound[0] + ")(ɛ̃)" + oSounds[1] + "awot%rlu" + "])([a-zéè]).*c[(" + oSounds[0] + huSound[0] + ")(ɛ̃)" + oSounds[1] + "awot%srlu" + "].*$");
         Matcher rule27_cMatcher = rule27_cPattern.matcher(inputWord);
         Pattern rule28_cPattern = Pattern.compile("^.*c$");
         Matcher rule28_cMatcher = rule28_cPattern.matcher(inputWord);

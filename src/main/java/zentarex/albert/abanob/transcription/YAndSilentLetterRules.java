@@ -19,7 +19,7 @@ public class YAndSilentLetterRules {
         String[] nosal = new String[]{"\u0303", "\u00f8"};
         String[] yod = new String[]{"\u0292", "j"};
         String[] oeuvre = new String[]{"\u0254", "\u00f4"};
-        String[] yduv = new String[]{"\u0265"};
+        String[] huSound = new String[]{"\u0265"};
         // The inline (?i) makes the rest of the pattern case-insensitive. It matches "sym"
         // followed by any letter except lettres[1].
         Pattern symphdofpatern = Pattern.compile("^.*(?i)sym(?![" + lettres[1] + "])[a-z].*$");
@@ -37,7 +37,7 @@ public class YAndSilentLetterRules {
         } else if (ysfm.matches() || yvmm.matches()) {
             // "uy" and "oy" must be rewritten before the bare y rule, or it would consume their y
             // first. "ay" here is case-sensitive.
-            mot = mot.replaceAll("(?i)uy", yduv[0] + "iy").replaceAll("(?i)oy", "wa" + yod[1]).replaceAll("ay", lettres[4] + yod[1]).replaceAll("(?i)pay", "pa" + yod[1]).replaceAll("(?i)y", yod[1]).replaceAll("vet", "vt").replaceAll("^sec", "s" + lettres[0] + "c");
+            mot = mot.replaceAll("(?i)uy", huSound[0] + "iy").replaceAll("(?i)oy", "wa" + yod[1]).replaceAll("ay", lettres[4] + yod[1]).replaceAll("(?i)pay", "pa" + yod[1]).replaceAll("(?i)y", yod[1]).replaceAll("vet", "vt").replaceAll("^sec", "s" + lettres[0] + "c");
         } else if (yhsfm.matches()) {
             mot = mot.replaceAll("(?i)hier", "i" + yod[1] + lettres[4] + "r");
         } else {

@@ -700,8 +700,8 @@ public class methods {
         String[]appendix = {"ə","(?i)é","(?i)è","e","ɛ","(?i)ê","œ","ø"};
         String[]sound = {"̃","ø"};
         String[]aGroup = {"a","(?i)â","ɑ","(?i)â","ɑ"};
-        String[]globalUse =  {"û"};
-        String[]consonent = {"ɥ"};
+        String[]uChapeau =  {"û"};
+        String[]huSound = {"ɥ"};
         // um, eux, eu, eû, ui, ium, tu, eau, au, aux, yn, œ
         Pattern v_Then_U_Then_v = Pattern.compile("^.*(&|um[(ɛ̃)éèaujioye"+aGroup[2]+sound[0]+"]|~|`|eux|eu|eû|ui|ium$|tu|eau|au|aux|yn|"+appendix[6]+").*$");
         Matcher  v_Then_U_Then_v_Matcher = v_Then_U_Then_v.matcher(word);
@@ -722,22 +722,22 @@ public class methods {
             // step turns "-" back into "u". replaceFirst makes only the first remaining u the
             // vowel y, and every later u becomes ɥ.
             word = word.replaceAll("au","o").replaceAll("ù","u").replaceAll("une$","yn").
-                    replaceAll("(?i)un","yn").replaceAll(globalUse[0],"u").replaceAll("ù","u").replaceAll("ù","u").
+                    replaceAll("(?i)un","yn").replaceAll(uChapeau[0],"u").replaceAll("ù","u").replaceAll("ù","u").
                     replaceAll("(?i)du","dy").replaceAll("ouij","-j").
                     replaceAll("(?i)oui","wi").replaceAll("iou","j-").replaceAll("oua","wa").replaceAll("(?i)ou","-").
                     replaceAll("(?i)kue","k/").replaceAll("(?i)-ɛ","wɛ").replaceAll("(?i)oue","we").
-                    replaceAll("(?i)eu","/").replaceFirst("u","y").replaceAll("(?i)u",consonent[0]).replaceAll("(?i)tu","ty").replaceAll("-","u");
+                    replaceAll("(?i)eu","/").replaceFirst("u","y").replaceAll("(?i)u",huSound[0]).replaceAll("(?i)tu","ty").replaceAll("-","u");
         }
         else if(Pua_Then_oue_Then_pui_Then_u_Matcher.matches() && q_Then_ou_Then_un_Then_iou_Then_u_Matcher.matches()){
-            word = word.replaceAll("au","o").replaceAll("ù","u").replaceAll("une$","yn").replaceAll("(?i)un","yn").replaceAll(globalUse[0],"u").replaceAll("ù","u").replaceAll("ù","u").
+            word = word.replaceAll("au","o").replaceAll("ù","u").replaceAll("une$","yn").replaceAll("(?i)un","yn").replaceAll(uChapeau[0],"u").replaceAll("ù","u").replaceAll("ù","u").
                     replaceAll("(?i)tu","ty").replaceAll("(?i)du","dy").replaceAll("ouij","-j").
                     replaceAll("(?i)oui","wi").replaceAll("iou","j-").replaceAll("oua","wa").replaceAll("(?i)ou","-").
                     replaceAll("(?i)kue","k/").replaceAll("(?i)-ɛ","wɛ").replaceAll("(?i)oue","we").replaceAll("(?i)eu","/").
-                    replaceAll("(?i)u",consonent[0]).replaceAll("(?i)tu","ty").replaceAll("-","u");
+                    replaceAll("(?i)u",huSound[0]).replaceAll("(?i)tu","ty").replaceAll("-","u");
         }
         else if(Pua_Then_oue_Then_pui_Then_u_Matcher.matches()){
             word = word.replaceAll("oua","wa").replaceAll("ù","u").replaceAll("(?i)kue","k/").replaceAll("ouij","uj").
-                    replaceAll("(?i)oui","wi"). replaceAll("(?i)oue","we").replaceAll("(?i)eu","/").replaceAll("(?i)u",consonent[0]).replaceAll("(?i)tu","ty");
+                    replaceAll("(?i)oui","wi"). replaceAll("(?i)oue","we").replaceAll("(?i)eu","/").replaceAll("(?i)u",huSound[0]).replaceAll("(?i)tu","ty");
         }
         else if(v_Then_U_Then_v_Matcher.matches() && q_Then_ou_Then_un_Then_iou_Then_u_Matcher.matches()){
             // appendix[4] plus the combining tilde in sound[0] gives "ɛ̃". This runs before the &
@@ -748,33 +748,33 @@ public class methods {
                     replaceAll("(?i)eux$",appendix[7]).replaceAll("oeud","/").
                     replaceAll("oeu","/").
                     replaceAll(appendix[0]+"û",appendix[7]).
-                    replaceAll("^(?i)e"+globalUse[0],"y").replaceAll("(?i)e"+globalUse[0],appendix[7]).
+                    replaceAll("^(?i)e"+uChapeau[0],"y").replaceAll("(?i)e"+uChapeau[0],appendix[7]).
                     replaceAll("(?i)eu","/").replaceAll("~","aune").replaceAll("`$","o.m").replaceAll("(?i)eaux","o").replaceAll("(?i)eau","o").
-                    replaceAll("(?i)au","o").replaceAll(globalUse[0],"u").
+                    replaceAll("(?i)au","o").replaceAll(uChapeau[0],"u").
                     replaceAll("une$","yn").replaceAll("(?i)un","yn").
                     replaceAll("(?i)aut$","o").replaceAll("(?i)aux","o").
                     replaceAll("ium$","jɔm").replaceAll("iou","j-").replaceAll("(?i)ou","-").replaceAll("ume$","ym").replaceAll("(?i)um","ym").replaceAll("(?i)tu","ty").
-                    replaceAll("ui",consonent[0]+"i").replaceAll("(?i)u","y").replaceAll("-","u");
+                    replaceAll("ui",huSound[0]+"i").replaceAll("(?i)u","y").replaceAll("-","u");
         }
         else if(v_Then_U_Then_v_Matcher.matches()){
             // Here un becomes "/" followed by the combining tilde, not yn as in the branch above.
             word = word.replaceAll("(?i)yn",appendix[4]+sound[0]).replaceAll("&","yn").replaceAll("(?i)eux$",appendix[7]).replaceAll("oeud","/")
                     .replaceAll("oeu","/").replaceAll("(?i)un","/"+sound[0]).
-                    replaceAll("^(?i)e"+globalUse[0],"y").replaceAll("(?i)e"+globalUse[0],appendix[7]).replaceAll(appendix[0]+"û",appendix[7]).
+                    replaceAll("^(?i)e"+uChapeau[0],"y").replaceAll("(?i)e"+uChapeau[0],appendix[7]).replaceAll(appendix[0]+"û",appendix[7]).
                     replaceAll("(?i)eu","/").replaceAll("~","aune").replaceAll("`$","o.m").replaceAll("(?i)eaux","o").replaceAll("(?i)eau","o").replaceAll("(?i)au","o").
-                    replaceAll(globalUse[0],"u").replaceAll("(?i)aut$","o").replaceAll("(?i)aux","o").replaceAll("ium$","jɔm").replaceAll("ume$","ym")
-                    .replaceAll("(?i)um","ym").replaceAll("(?i)tu","ty").replaceAll("ui",consonent[0]+"i").replaceAll("(?i)u","y");
+                    replaceAll(uChapeau[0],"u").replaceAll("(?i)aut$","o").replaceAll("(?i)aux","o").replaceAll("ium$","jɔm").replaceAll("ume$","ym")
+                    .replaceAll("(?i)um","ym").replaceAll("(?i)tu","ty").replaceAll("ui",huSound[0]+"i").replaceAll("(?i)u","y");
         }
         else if(q_Then_ou_Then_un_Then_iou_Then_u_Matcher.matches()){
             // û and ù are parked as "-" like ou, so they come out as u rather than y after the
             // last step.
-            word =word.replaceAll(globalUse[0],"-").replaceAll("ù","-").replaceAll("ù","-").
+            word =word.replaceAll(uChapeau[0],"-").replaceAll("ù","-").replaceAll("ù","-").
                     replaceAll("(?i)tu","ty").replaceAll("(?i)du","dy").replaceAll("iou","j-").replaceAll("(?i)ou","-").
                     replaceAll("une$","yn").replaceAll("(?i)un","yn"). replaceAll("(?i)u","y").replaceAll("-","u");
         }
         else {word= word.replaceAll("ù","u").replaceAll("(?i)um","/"+sound[0]).replaceAll("(?i)tu","ty").replaceAll("(?i)du","dy").
-                replaceAll(appendix[0]+"û",appendix[7]).replaceAll("^(?i)e"+globalUse[0],"y").replaceAll("(?i)e"+globalUse[0],appendix[7]).
-                replaceAll(globalUse[0],"u").replaceAll("(?i)un","/"+sound[0]).replaceAll("iou","j-").replaceAll("(?i)ou","-").replaceAll("(?i)u","y").replaceAll("-","u");
+                replaceAll(appendix[0]+"û",appendix[7]).replaceAll("^(?i)e"+uChapeau[0],"y").replaceAll("(?i)e"+uChapeau[0],appendix[7]).
+                replaceAll(uChapeau[0],"u").replaceAll("(?i)un","/"+sound[0]).replaceAll("iou","j-").replaceAll("(?i)ou","-").replaceAll("(?i)u","y").replaceAll("-","u");
         }
         return word;
     }
