@@ -51,17 +51,16 @@ public class YAndSilentLetterRules {
         String[] uChapeau = new String[]{"\u00fb"};
         String mv = mot.substring(0, mot.length());
         String m = "";
-        // indexOf(int) searches by char code: 108 'l', 101 'e', 115 's', 116 't', 109 'm', 100
-        // 'd', 113 'q', 117 'u'. Each gives -1 when absent.
-        int indx_l = mv.indexOf(108);
-        int indx_he = mv.indexOf(101);
-        int indx_s = mv.indexOf(115);
-        int indx_s2 = mv.lastIndexOf(115);
-        int indx_t = mv.indexOf(116);
-        int indx_m = mv.indexOf(109);
-        int indx_d = mv.indexOf(100);
-        int indx_k = mv.indexOf(113);
-        int indx_o = mv.indexOf(117);
+        // Each index is -1 when the letter is absent.
+        int indx_l = mv.indexOf('l');
+        int indx_he = mv.indexOf('e');
+        int indx_s = mv.indexOf('s');
+        int indx_s2 = mv.lastIndexOf('s');
+        int indx_t = mv.indexOf('t');
+        int indx_m = mv.indexOf('m');
+        int indx_d = mv.indexOf('d');
+        int indx_q = mv.indexOf('q');
+        int indx_u = mv.indexOf('u');
         boolean mI = false;
         // Index 0 plus length-2, with e at 1 and length-1, forces a two-letter word, so mI is true
         // only for "me". The flags below test "le", "se", "ne", "te" and "de" the same way.
@@ -77,13 +76,13 @@ public class YAndSilentLetterRules {
             sI = true;
         }
         boolean iI = false;
-        int indx_i = mv.indexOf(105);
+        int indx_i = mv.indexOf('i');
         // True for any word starting "il", such as "il" or "ils".
         if (indx_i == 0 && indx_l == 1) {
             iI = true;
         }
         boolean nI = false;
-        int indx_n = mv.indexOf(110);
+        int indx_n = mv.indexOf('n');
         if (indx_n == mv.length() - 2 && indx_he == mv.length() - 1 && indx_n == 0 && indx_he == 1) {
             nI = true;
         }
@@ -100,8 +99,8 @@ public class YAndSilentLetterRules {
         if (indx_s == 0 && indx_he == 1 && indx_s2 == 2 && indx_s != indx_s2) {
             ssI = true;
         }
-        int lstIdx2 = mv.lastIndexOf(101);
-        int lastIndexOfS = mv.lastIndexOf(115);
+        int lstIdx2 = mv.lastIndexOf('e');
+        int lastIndexOfS = mv.lastIndexOf('s');
         String[] lettres = new String[]{"\u0259", "(?i)\u00e9", "(?i)\u00e8", "e", "\u025b", "(?i)\u00ea", "\u0153", "\u00f8"};
         String[] nosal = new String[]{"\u0303", "\u00f8"};
         String[] voyellesA = new String[]{"a", "(?i)\u00e2", "\u0251", "(?i)\u00e2", "  \u0251"};
