@@ -51,12 +51,12 @@ public class MultiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         switch (txt.getType()) {
             case Txt.one:
 
-                ((one) holder).textView.setText(String.valueOf(txt.getTx1()));
+                ((one) holder).textView.setText(String.valueOf(txt.getPlainText()));
                 break;
             case Txt.two:
 
-                ((two) holder).textView1.setText(SpannableString.valueOf(txt.getTx1()));
-                ((two) holder).textView2.setText(SpannableString.valueOf(txt.getTx()));
+                ((two) holder).textView1.setText(SpannableString.valueOf(txt.getPlainText()));
+                ((two) holder).textView2.setText(SpannableString.valueOf(txt.getSpannableText()));
                 break;
         }
     }

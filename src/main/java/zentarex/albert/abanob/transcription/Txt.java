@@ -3,8 +3,7 @@ package zentarex.albert.abanob.transcription;
 import android.text.SpannableString;
 
 /**
- * The constants one and two match the row types in MultiAdapter. getTx returns the spannable text
- * and getTx1 the plain text.
+ * The constants one and two match the row types in MultiAdapter.
  */
 public class Txt {
     public static final int one = 1;
@@ -28,19 +27,19 @@ public class Txt {
         this.type = type;
     }
 
-    public SpannableString getTx() {
+    public SpannableString getSpannableText() {
         return spannableText;
     }
 
-    public void setTx(SpannableString text) {
+    public void setSpannableText(SpannableString text) {
         this.spannableText = text;
     }
 
-    public String getTx1() {
+    public String getPlainText() {
         return plainText;
     }
 
-    public void setTx1(String text) {
+    public void setPlainText(String text) {
         this.plainText = text;
     }
 

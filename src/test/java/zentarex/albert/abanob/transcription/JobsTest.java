@@ -129,9 +129,9 @@ public class JobsTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Main2Activity.class.getName(), started.getComponent().getClassName());
         Main2Activity chart = Robolectric.buildActivity(Main2Activity.class, started).setup().get();
-        assertEquals("Consonnes", chart.arrayList.get(0).getTx1());
-        assertEquals("Voyelles", chart.arrayList.get(18).getTx1());
-        assertEquals("Semi-Voyelles", chart.arrayList.get(35).getTx1());
+        assertEquals("Consonnes", chart.arrayList.get(0).getPlainText());
+        assertEquals("Voyelles", chart.arrayList.get(18).getPlainText());
+        assertEquals("Semi-Voyelles", chart.arrayList.get(35).getPlainText());
         assertEquals(39, chart.arrayList.size());
         RecyclerView list = chart.findViewById(R.id.rec);
         assertEquals("Consonnes", ((TextView) list.getChildAt(0).findViewById(R.id.txt2)).getText().toString());
